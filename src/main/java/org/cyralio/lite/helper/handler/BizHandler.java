@@ -1,0 +1,5 @@
+package org.cyralio.lite.helper.handler;
+
+public interface BizHandler<T> {
+    boolean handle(T context);
+}
