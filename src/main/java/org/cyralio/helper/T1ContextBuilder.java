@@ -8,9 +8,7 @@ import org.cyralio.lite.helper.handler.BizContextBuilder;
 public class T1ContextBuilder implements BizContextBuilder<T1Context,T2Context, T1Context> {
     @Override
     public T1Context build(T1Context parentContext, T2Context context) {
-        T1Context o = new T1Context();
         // Appends "T1" to the value, so "abc" becomes "abcT1" and a null value becomes "nullT1".
-        o.setValue(context.getValue()+"T1");
-        return o;
+        return new T1Context().setValue(context.getValue()+"T1");
     }
 }

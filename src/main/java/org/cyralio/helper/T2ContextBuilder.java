@@ -8,9 +8,7 @@ import org.cyralio.lite.helper.handler.BizContextBuilder;
 public class T2ContextBuilder implements BizContextBuilder<T1Context, T1Context, T2Context> {
     @Override
     public T2Context build(T1Context parentContext, T1Context context) {
-        T2Context o = new T2Context();
         // Appends "T2" to the value, so "abc" becomes "abcT2" and a null value becomes "nullT2".
-        o.setValue(context.getValue()+"T2");
-        return o;
+        return new T2Context().setValue(context.getValue()+"T2");
     }
 }
