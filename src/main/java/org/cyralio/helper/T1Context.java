@@ -13,9 +13,6 @@ public class T1Context implements Serializable {
         return value;
     }
 
-    /**
-     * Returns this, so new T1Context().setValue(...) works as a single expression.
-     */
     public T1Context setValue(final String value) {
         this.value = value;
         return this;

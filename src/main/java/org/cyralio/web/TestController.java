@@ -45,7 +45,6 @@ public class TestController {
     @GetMapping("test3")
     public void test3(HttpServletResponse response) throws IOException {
         System.out.println(System.currentTimeMillis());
-        // Writes "aaaa" directly to the response writer.
         response.getWriter().println("aaaa");
     }
 
